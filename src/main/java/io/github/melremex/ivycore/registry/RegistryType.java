@@ -1,0 +1,5 @@
+package io.github.melremex.ivycore.registry;
+
+public class RegistryType<T> {
+
+}
